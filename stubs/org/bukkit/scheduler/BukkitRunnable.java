@@ -8,7 +8,7 @@ public abstract class BukkitRunnable implements Runnable {
     public void cancel() { cancelled = true; }
 
     // Runs every tick at once, with no wait.
-    public void runTaskTimerAsynchronously(Object plugin, long delay, long period) {
+    public void runTaskTimer(Object plugin, long delay, long period) {
         while (!cancelled) run();
     }
 }

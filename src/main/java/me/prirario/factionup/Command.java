@@ -91,11 +91,11 @@ public class Command implements CommandExecutor {
 
                 // newLocation is the upper air block, so one below is the first air block above
                 // the solid one.
-                player.teleport(new Location(newLocation.getWorld(), newLocation.getX(), newLocation.getBlockY() - 1, newLocation.getZ()));
+                player.teleport(new Location(newLocation.getWorld(), newLocation.getX() + 0.5, newLocation.getBlockY() - 1, newLocation.getZ() + 0.5));
                 player.sendMessage(plugin.teleported);
                 this.cancel();
             }
-        }.runTaskTimerAsynchronously(this.plugin, 1, 1);
+        }.runTaskTimer(this.plugin, 1, 1);
 
         return true;
     }
