@@ -72,7 +72,7 @@ public class Command implements CommandExecutor {
 
                 // Air and liquids cannot be stood on, so move up and keep searching on the next
                 // tick.
-                if (isValidMaterial(newLocation.getBlock().getType())) {
+                if (isPassable(newLocation.getBlock().getType())) {
                     newLocation = addOne(newLocation);
                     return;
                 }
@@ -105,7 +105,7 @@ public class Command implements CommandExecutor {
         return new Location(location.getWorld(), location.getBlockX(), location.getBlockY() + 1, location.getBlockZ());
     }
 
-    private boolean isValidMaterial(Material material) {
+    private boolean isPassable(Material material) {
         return Arrays.asList(Material.AIR, Material.LAVA, Material.STATIONARY_LAVA, Material.WATER, Material.STATIONARY_WATER).contains(material);
     }
 }
